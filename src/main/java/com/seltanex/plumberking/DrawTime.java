@@ -40,7 +40,7 @@ public class DrawTime {
 		paint2.setTextSize(MainGameView.screenW/30);
 		// Each text is drawn twice at the same spot, outline then fill. Swapping the order would
 		// hide the fill.
-		g.drawText("moves  ",(int)(MainGameView.screenW*0.650),(float)(MainGameView.screenH*0.05), paint1);
+		g.drawText("Moves  ",(int)(MainGameView.screenW*0.650),(float)(MainGameView.screenH*0.05), paint1);
 		g.drawText("Moves  ", (int)(MainGameView.screenW*0.650),(float)(MainGameView.screenH*0.05), paint2);
 		
 		g.drawText("  " + MainGameView.leftmove,(int)(MainGameView.screenW*0.750),(float)(MainGameView.screenH*0.05),paint1);
