@@ -557,6 +557,8 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback 
 
 			downX = (int) event.getX();
 			downY = (int) event.getY();
+			// Cleared so that the wrap below only touches a piece this tap turned.
+			selectednumber=0;
 			if(playrect.contains(downX, downY)){
 				
 				// A tap's row comes from its offset below topgap divided by the block height. For
