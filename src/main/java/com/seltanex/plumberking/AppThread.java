@@ -50,7 +50,8 @@ public class AppThread extends Thread {
 					AppThread.sleep(flag);} catch(InterruptedException e) { 
 					}
 				
-				mLastTime=currentTime;
+				// The time after the wait, so that frames start FRAME_DELAY apart.
+				mLastTime=System.currentTimeMillis();
 	        	
 	        	
 	        	c = null;
