@@ -146,10 +146,7 @@ public class JobsTest extends Player {
 	@Test
 	public void levelComplete() {
 		super.start();
-		play(1);
-		solveLevel1();
-		frames(70);
-		tap(PANEL_RIGHT_X, PANEL_Y);
+		nextAfterLevel1();
 		assertEquals(2, MainGameView.levelno);
 		assertEquals(2, MainActivity.gameLevel);
 		frame();
@@ -228,10 +225,7 @@ public class JobsTest extends Player {
 	@Test
 	public void progressKept() {
 		super.start();
-		play(1);
-		solveLevel1();
-		frames(70);
-		tap(PANEL_RIGHT_X, PANEL_Y);
+		nextAfterLevel1();
 		controller.pause().stop().destroy();
 		assertEquals("2", saved());
 		MainActivity.gameLevel = 0;

@@ -129,6 +129,14 @@ abstract class Player {
 				tapCell(t[0], t[1]);
 	}
 
+	/** Plays level 1 from the home screen to its complete overlay, then taps Next. */
+	void nextAfterLevel1() {
+		play(1);
+		solveLevel1();
+		frames(70);
+		tap(PANEL_RIGHT_X, PANEL_Y);
+	}
+
 	boolean key(int code) {
 		return activity.onKeyDown(code, new KeyEvent(KeyEvent.ACTION_DOWN, code));
 	}

@@ -142,10 +142,7 @@ public class RulesTest extends Player {
 	public void replayedLevelOpensNoFurtherLevel() {
 		start();
 		MainActivity.gameLevel = 3;
-		play(1);
-		solveLevel1();
-		frames(70);
-		tap(PANEL_RIGHT_X, PANEL_Y);
+		nextAfterLevel1();
 		assertEquals(2, MainGameView.levelno);
 		assertEquals(3, MainActivity.gameLevel);
 	}
@@ -168,7 +165,7 @@ public class RulesTest extends Player {
 		assertTrue(MainGameView.ishomepage);
 		assertFalse(MainGameView.isPlayingMode || MainGameView.islevelCompleted);
 
-		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		key(KeyEvent.KEYCODE_BACK);
 		assertTrue(MainGameView.isexitpage);
 		tap(PANEL_RIGHT_X, PANEL_Y);
 		assertFalse(MainGameView.isexitpage);
