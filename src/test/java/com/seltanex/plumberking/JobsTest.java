@@ -63,8 +63,7 @@ public class JobsTest extends Player {
 	public void levelSelect() {
 		super.start();
 		MainActivity.gameLevel = 3;
-		frame();
-		tap(PLAY_X, PLAY_Y);
+		openLevelSelect();
 		Bitmap page = frame();
 		assertTrue(texts.containsAll(java.util.Arrays.asList("1", "2", "3")));
 		assertFalse(texts.contains("4"));

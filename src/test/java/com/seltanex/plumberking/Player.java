@@ -114,11 +114,16 @@ abstract class Player {
 		tap(t[0], t[1]);
 	}
 
-	/** Home screen, Play, then the level's tile on the first page. */
-	void play(int level) {
+	/** Home screen, Play: the level page drawn. */
+	void openLevelSelect() {
 		frame();
 		tap(PLAY_X, PLAY_Y);
 		frame();
+	}
+
+	/** Home screen, Play, then the level's tile on the shown page. */
+	void play(int level) {
+		openLevelSelect();
 		tapTile(level - 1);
 		frame();
 	}

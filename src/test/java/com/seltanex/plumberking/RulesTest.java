@@ -91,9 +91,7 @@ public class RulesTest extends Player {
 	public void levelPagesMapTilesToLevelsUpTo100() {
 		start();
 		MainActivity.gameLevel = 20;
-		frame();
-		tap(PLAY_X, PLAY_Y);
-		frame();
+		openLevelSelect();
 		tap(RIGHT_X, ARROW_Y);
 		frame();
 		assertTrue(texts.containsAll(Arrays.asList("2", "16", "20")));
@@ -122,11 +120,7 @@ public class RulesTest extends Player {
 		MainActivity.gameLevel = 100;
 		MainGameView.levelno = 100;
 		LevelPage.flag = 6;
-		frame();
-		tap(PLAY_X, PLAY_Y);
-		frame();
-		tapTile(9);
-		frame();
+		play(10);
 		assertArrayEquals(new int[] { 1, 5, 3, 9, 7, 6, 8, 6, 9 }, MainGameView.tempGameMatrix[0]);
 		assertEquals(56, MainGameView.leftmove);
 		MainGameView.islevelCompleted = true;
