@@ -36,8 +36,9 @@ public class Myvector {
 	}
 
 	public void Normalize() {
-		this.X = (this.X / (float) Math.sqrt(this.X * this.X + this.Y * this.Y) * 1.0f);
-		this.Y = (this.Y / (float) Math.sqrt(this.X * this.X + this.Y * this.Y) * 1.0f);
+		float length = (float) Math.sqrt(this.X * this.X + this.Y * this.Y);
+		this.X = (this.X / length * 1.0f);
+		this.Y = (this.Y / length * 1.0f);
 	}
 	
 	/**

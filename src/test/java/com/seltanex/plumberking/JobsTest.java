@@ -277,4 +277,22 @@ public class JobsTest extends Player {
 		idle();
 		assertTrue(MainActivity.isInterestialAvailable && MainActivity.isVideoAvailable);
 	}
+
+	@Test
+	public void vectorHelpers() {
+		Myvector a = new Myvector(0, 0), b = new Myvector(3, 4);
+		assertEquals(5f, Myvector.getDistance(a, b), 1e-6f);
+		Myvector v = new Myvector(3, 4);
+		v.Normalize();
+		assertEquals(0.6f, v.X, 1e-6f);
+		assertEquals(0.8f, v.Y, 1e-6f);
+		v.Normalize(a, b, 10);
+		assertEquals(6f, v.X, 1e-5f);
+		assertEquals(8f, v.Y, 1e-5f);
+		assertTrue(Myvector.isTargetReached(b, new Myvector(3, 4)));
+		assertFalse(Myvector.isTargetReached(a, b));
+		v.ReturnDiff(new Myvector(1, 1), b);
+		assertEquals(2f, b.X, 0);
+		assertEquals(3f, b.Y, 0);
+	}
 }
