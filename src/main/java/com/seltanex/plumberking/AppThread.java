@@ -12,7 +12,7 @@ public class AppThread extends Thread {
 		private SurfaceHolder surfaceHolder;
 		MainGameView gameView;
 		public long mLastTime;
-		private boolean run = false;
+		private volatile boolean run = false;
 		public int FRAME_DELAY=20;
 		
 	    public AppThread(SurfaceHolder surfaceHolder, MainGameView gameView) {

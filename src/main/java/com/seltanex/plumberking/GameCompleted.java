@@ -93,6 +93,8 @@ public class GameCompleted {
 				}
 			}
 		}
+		// A release anywhere ends the press, as for home.
+		isnextClick=false;
 		
 		return true;
 	}

@@ -80,6 +80,8 @@ public class GameFailed {
 				}
 			}
 		}
+		// A release anywhere ends the press, as for home.
+		isRetryClick=false;
 		
 		return true;
 	}

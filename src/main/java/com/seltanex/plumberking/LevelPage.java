@@ -133,7 +133,7 @@ public class LevelPage {
 				for (int j = 0; j < 5; j++) {
 					float x1 = (float) x + width*j +width*j;
 					float y1 = (int) y + height*i + height*i;
-					if (lx>=x1 && lx<=x1+width && ly>=y1 && ly<=y1+width &&  levelIndex<=MainActivity.gameLevel ) {
+					if (lx>=x1 && lx<=x1+width && ly>=y1 && ly<=y1+height &&  levelIndex<=MainActivity.gameLevel ) {
 						MainGameView.levelno=levelIndex;
 						MainGameView.isPageLevel=false;
 						MainGameView.isPlayingMode=true;

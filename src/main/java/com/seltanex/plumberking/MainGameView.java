@@ -50,6 +50,7 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback 
 	 
 	private  boolean check = false;
 	private int counter = 0;
+	private int lastwetcells = 0;
 
 	Dialog_out deo = new Dialog_out();
 	DrawTime dt = new DrawTime();
@@ -465,9 +466,11 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback 
 		}
 		
 		// Water reaching a value-1 cell finishes the level. Setting spritestart and turning touch
-		// off stops further rotations from changing the result.
+		// off stops further rotations from changing the result. The water cells are counted too.
+		int wetcells = 0;
 		for (int i = 0; i < row_count; i++) {
 			for (int j = 0; j < col_count; j++) {
+				if (virtualGameMatrix[i][j] == 51) wetcells++;
 				if (tempGameMatrix[i][j] == 1
 						&& (virtualGameMatrix[i][j] == 51)) {
 					spritestart = true;
@@ -476,9 +479,12 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback 
 			}
 		}
 		
-		// The level fails only when moves run out and no flow has reached the goal, either as
-		// completed or as a spin pending for the next frame.
-		if (true == (leftmove == 0 && islevelCompleted == false && spritestart == false)) {
+		// The level fails only when moves run out, the water has stopped spreading (as many water
+		// cells as on the last frame) and no flow has reached the goal, either as completed or as
+		// a spin pending for the next frame.
+		boolean flowsettled = wetcells == lastwetcells;
+		lastwetcells = wetcells;
+		if (true == (leftmove == 0 && islevelCompleted == false && spritestart == false && flowsettled)) {
 			isLevelFailed = true;
 			System.out.println("levelFailed");
 			// soundsimple makes the failure sound play once per attempt even though this runs

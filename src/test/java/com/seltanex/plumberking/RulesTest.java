@@ -58,10 +58,12 @@ public class RulesTest extends Player {
 	public void movesRunningOutFailOnlyWithoutWaterAtTheGoal() throws Exception {
 		start();
 		play(1);
+		// the last move joins the path, and the water takes frames to reach the goal
+		MainGameView.leftmove = 21;
 		solveLevel1();
+		assertEquals(0, MainGameView.leftmove);
 		frames(20);
 		assertTrue(MainGameView.islevelCompleted);
-		MainGameView.leftmove = 0;
 		frames(5);
 		assertFalse(MainGameView.isLevelFailed);
 		assertFalse(played(R.raw.failed));
