@@ -90,8 +90,7 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback 
 		getHolder().addCallback(this);
 		setFocusable(true);
 	
-		DisplayMetrics dm=new DisplayMetrics();
-		dm=context.getResources().getDisplayMetrics();
+		DisplayMetrics dm=context.getResources().getDisplayMetrics();
 		screenW=dm.widthPixels;
 		screenH=dm.heightPixels;
 
@@ -180,7 +179,6 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback 
 				left = leftgap+j *ImageView.matblockwith1;
 				top = topgap+i *ImageView.matblockheight1;
 				
-				int matrixValue = tempGameMatrix[i][j];
 				if(tempGameMatrix[i][j]==2){
 						canvas.drawBitmap(ImageView.fixedline, left, top, MainActivity.clear);
 				}
@@ -484,7 +482,7 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback 
 		// a spin pending for the next frame.
 		boolean flowsettled = wetcells == lastwetcells;
 		lastwetcells = wetcells;
-		if (true == (leftmove == 0 && islevelCompleted == false && spritestart == false && flowsettled)) {
+		if (leftmove == 0 && islevelCompleted == false && spritestart == false && flowsettled) {
 			isLevelFailed = true;
 			System.out.println("levelFailed");
 			// soundsimple makes the failure sound play once per attempt even though this runs
@@ -550,7 +548,7 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback 
 	
 		// The play area covers 9 columns by 6 rows of blocks, matching col_count and row_count.
 		// Taps outside it never index the grids.
-		playrect=new Rect(leftgap, (int)topgap, (int)(leftgap+ImageView.matblockwith1*9),(int)(topgap+ImageView.matblockheight1*6));
+		playrect=new Rect(leftgap, (int)topgap, (int)(leftgap+ImageView.matblockwith1*col_count),(int)(topgap+ImageView.matblockheight1*row_count));
 		if (isexitpage) {
 			deo.onTouchEvent(event);
 		}else if (ishomepage) {
@@ -592,8 +590,8 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback 
 					lc.hometouch(downX, downY);
 				}
 				// The raised code wraps here, so 6 becomes 3 and 8 becomes 7. Curves cycle
-				// 3→4→5→6→3 and straights 7→8→7. For example, tapping a 6 gives 7 at line 531 and
-				// 3 here.
+				// 3→4→5→6→3 and straights 7→8→7. For example, tapping a 6 gives 7 above and 3
+				// here.
 				if(selectednumber==6){
 					tempGameMatrix[downcurrent_row][downcurrent_col] =3;
 				}else if(selectednumber==8){tempGameMatrix[downcurrent_row][downcurrent_col] =7;}
