@@ -46,7 +46,7 @@ public class LevelPage {
 					float x1 = (float) x + width*j + width*j;
 					float y1 = (int) y + height*i + height*i;
 				// Page 6 starts at 90, so its slots 11 to 15 pass 100 and draw nothing.
-				if (lcounter<100) {					
+				if (lcounter<MainGameMatrix.levelCount) {					
 					// lcounter advances only on an open tile, so once one lock is drawn every
 					// later slot on the page also draws locked.
 					if (lcounter<MainActivity.gameLevel) {
@@ -125,8 +125,8 @@ public class LevelPage {
 		private void Get_Level() {
 			int levelIndex=flag*15+1;
 			// Caps the first level index at 100.
-			if (levelIndex>100)
-				levelIndex=100;
+			if (levelIndex>MainGameMatrix.levelCount)
+				levelIndex=MainGameMatrix.levelCount;
 			float x = (MainGameView.screenW-(width*9))/2; 
 			float y = (MainGameView.screenH-(width*5))/2;	
 			for (int i = 0; i < 3; i++) {

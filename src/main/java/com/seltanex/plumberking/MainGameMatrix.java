@@ -10,7 +10,7 @@ public class MainGameMatrix {
 	 * Equals the highest case in levelMatrix. A level number above it, or below 1, matches no
 	 * case.
 	 */
-	public static final int  gameLevel = 100;
+	public static final int  levelCount = 100;
 	/**
 	 * Every level table is a short[6][9], with 6 rows of 9 values. setmatrix reads row_count by
 	 * col_count entries from it, so a table must be at least that large. Each table is final only
@@ -1197,8 +1197,8 @@ public class MainGameMatrix {
 			MainGameView.leftmove = 72;
 			setmatrix(level_99);
 			break;	
-		// Level 100 is the last case and the one that uses level_100. It matches gameLevel, so a
-		// caller that counts up to gameLevel reaches this case last.
+		// Level 100 is the last case and the one that uses level_100. It matches levelCount, so a
+		// caller that counts up to levelCount reaches this case last.
 		case 100:
 			MainGameView.leftmove = 56;
 			setmatrix(level_100);

@@ -151,7 +151,7 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback 
 	}
 	public void gameLevel(){
 		// Level 101 wraps back to level 1 and also resets the unlocked level count to 1.
-		if(levelno==101){
+		if(levelno==MainGameMatrix.levelCount+1){
 			levelno = 1;
 			MainActivity.gameLevel = 1;
 		}
