@@ -38,7 +38,7 @@ public class HomeScreen {
 		// Hit areas match the drawn positions and bitmap sizes. The sound area uses the soundoff
 		// bitmap for both states.
 		play=new Rect((int)Splash_scale.w_f(30.0f),(int)Splash_scale.h_f(250.0f),(int)Splash_scale.w_f(30.0f)+ImageView.play.getWidth(),(int)Splash_scale.h_f(250.0f)+ImageView.play.getHeight());
-		sound=new Rect((int)left,(int)top,(int)left+ImageView.soundoff.getWidth(),(int)top+ImageView.soundoff.getHeight());
+		sound=new Rect(left,top,left+ImageView.soundoff.getWidth(),top+ImageView.soundoff.getHeight());
 
 		// While hmtouch is false the home page ignores all touches but still consumes them.
 		if(hmtouch){

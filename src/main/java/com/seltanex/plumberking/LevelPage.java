@@ -43,7 +43,7 @@ public class LevelPage {
 			float y = (MainGameView.screenH-(width*5))/2;
 			for (int i = 0; i < 3; i++) {
 				for (int j = 0; j < 5; j++) {
-					float x1 = (float) x + width*j + width*j;
+					float x1 = x + width*j + width*j;
 					float y1 = (int) y + height*i + height*i;
 				// Page 6 starts at 90, so its slots 11 to 15 pass 100 and draw nothing.
 				if (lcounter<MainGameMatrix.levelCount) {					
@@ -51,7 +51,7 @@ public class LevelPage {
 					// later slot on the page also draws locked.
 					if (lcounter<MainActivity.gameLevel) {
 						c1.drawBitmap(ImageView.unlock_level,x1, y1, null);
-						c1.drawText(String.valueOf(lcounter+1), (float) x1 + width*0.5f - (withoutStroke.measureText(String.valueOf(lcounter+1))/2), y1 + height*0.6f,withoutStroke);
+						c1.drawText(String.valueOf(lcounter+1), x1 + width*0.5f - (withoutStroke.measureText(String.valueOf(lcounter+1))/2), y1 + height*0.6f,withoutStroke);
 						lcounter++;
 					} else
 						c1.drawBitmap(ImageView.levellock, x1, y1, null);					 							
@@ -80,7 +80,7 @@ public class LevelPage {
 		}
 		public boolean onTouchEvent(MotionEvent event) {
 			lx=  (int) event.getX();
-			ly= (int) event.getY();;
+			ly= (int) event.getY();
 			if (event.getAction()==event.ACTION_DOWN) {
 				System.out.println("inlevelPageTouch");
 				// left and right stay null until this runs, so it must come before the contains
@@ -131,7 +131,7 @@ public class LevelPage {
 			float y = (MainGameView.screenH-(width*5))/2;	
 			for (int i = 0; i < 3; i++) {
 				for (int j = 0; j < 5; j++) {
-					float x1 = (float) x + width*j +width*j;
+					float x1 = x + width*j +width*j;
 					float y1 = (int) y + height*i + height*i;
 					if (lx>=x1 && lx<=x1+width && ly>=y1 && ly<=y1+height &&  levelIndex<=MainActivity.gameLevel ) {
 						MainGameView.levelno=levelIndex;

@@ -79,7 +79,7 @@ public class MainActivity extends Activity implements RewardedVideoAdListener{
 		MobileAds.initialize(ctxContext,
 				"YOUR_ADMOB_APP_ID");
 		// findViewById needs setContentView to have run first.
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice("YOUR_TEST_DEVICE_ID")
 
