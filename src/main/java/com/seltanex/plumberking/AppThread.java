@@ -42,12 +42,12 @@ public class AppThread extends Thread {
 		    	long currentTime=System.currentTimeMillis();
 				
 				// wait out the rest of the frame interval
-				long flag=	(FRAME_DELAY+mLastTime)-currentTime;
+				long delay=	(FRAME_DELAY+mLastTime)-currentTime;
 				// With mLastTime 1000, now 1007 and FRAME_DELAY 20, this sleeps 13 ms. On the
 				// first pass mLastTime is 0, so it never sleeps.
-				if(flag>0)
+				if(delay>0)
 				try {
-					AppThread.sleep(flag);} catch(InterruptedException e) { 
+					AppThread.sleep(delay);} catch(InterruptedException e) { 
 					}
 				
 				// The time after the wait, so that frames start FRAME_DELAY apart.

@@ -7,7 +7,7 @@ import android.graphics.Rect;
 import android.view.MotionEvent;
 
 /**
- * Level select screen: 7 pages (flag 0 to 6) of 15 tiles in 3 rows by 5 columns. Level numbers are
+ * Level select screen: 7 pages (0 to 6) of 15 tiles in 3 rows by 5 columns. Level numbers are
  * 1-based, and a level is open when its number is at most MainActivity.gameLevel.
  */
 public class LevelPage {
@@ -26,13 +26,13 @@ public class LevelPage {
 		/**
 		 * Static, so the shown page survives new LevelPage instances.
 		 */
-		public static int flag=0;
+		public static int page=0;
 		public void Level_Canvas(Canvas c1){
 			// Must run first, because it sets the paint used by both drawText calls below.
 			getLevelNo();
-			// Index of the page's first slot; for example, flag 2 starts at 30 and shows levels 31
+			// Index of the page's first slot; for example, page 2 starts at 30 and shows levels 31
 			// to 45.
-			lcounter=flag*15;
+			lcounter=page*15;
 			c1.drawBitmap(ImageView.gamebg3, 0, 0, null);
 			c1.drawBitmap(ImageView.gamebg2, 0, 0, null);
 			width=ImageView.unlock_level.getWidth();
@@ -58,7 +58,7 @@ public class LevelPage {
 				} 				
 				}
 			}
-			c1.drawText(String.valueOf(flag+1),MainGameView.screenW/2-(withoutStroke.measureText(String.valueOf(flag+1))/2),(float) (MainGameView.screenH*0.05),withoutStroke);
+			c1.drawText(String.valueOf(page+1),MainGameView.screenW/2-(withoutStroke.measureText(String.valueOf(page+1))/2),(float) (MainGameView.screenH*0.05),withoutStroke);
 			if(leftclick==true) 
 				c1.drawBitmap(ImageView.left,(int) (MainGameView.screenW*0.01),(int) (MainGameView.screenH*0.5f-ImageView.right.getHeight()/2), null);
 			else
@@ -92,24 +92,24 @@ public class LevelPage {
 				if(left.contains((int) lx, (int) ly)){
 					leftclick=true;
 					// Wraps around: left from page 0 goes to 6, and right from 6 goes to 0.
-					if(flag==0){
-						flag=6;
+					if(page==0){
+						page=6;
 						System.out.println("Left Flag");
 					}
 					else{
-						flag--;
+						page--;
 						System.out.println("Else Left Flag");
 					}
 					System.out.println("Left Click True");
 				}
 				else if(right.contains((int) lx, (int) ly)){
 					rightclick=true;
-					if(flag==6){
-						flag=0;
+					if(page==6){
+						page=0;
 						System.out.println("Right Flag");
 					}
 					else{
-					flag++;
+					page++;
 					System.out.println(" Else Right Flag");
 				}
 				System.out.println("Right Click True");
@@ -123,7 +123,7 @@ public class LevelPage {
 		right=new Rect((int) (MainGameView.screenW*0.99-ImageView.right.getWidth()),(int) (MainGameView.screenH*0.5f - ImageView.right.getHeight()/2),(int) (MainGameView.screenW*0.99-ImageView.right.getWidth())+ImageView.right.getWidth(),(int) (MainGameView.screenH*0.5f - ImageView.right.getHeight()/2) + ImageView.right.getHeight());		
 	}
 		private void Get_Level() {
-			int levelIndex=flag*15+1;
+			int levelIndex=page*15+1;
 			// Caps the first level index at 100.
 			if (levelIndex>MainGameMatrix.levelCount)
 				levelIndex=MainGameMatrix.levelCount;

@@ -71,9 +71,9 @@ public class JobsTest extends Player {
 		assertColor(0x2E7D32, page, (int) open[0], (int) open[1] - 25);
 		assertColor(0x616161, page, (int) locked[0], (int) locked[1] - 25);
 		tap(LEFT_X, ARROW_Y);
-		assertEquals(6, LevelPage.flag);
+		assertEquals(6, LevelPage.page);
 		tap(RIGHT_X, ARROW_Y);
-		assertEquals(0, LevelPage.flag);
+		assertEquals(0, LevelPage.page);
 		frame();
 		tapTile(3);
 		assertTrue(MainGameView.isPageLevel);

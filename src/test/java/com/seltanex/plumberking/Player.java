@@ -57,7 +57,7 @@ abstract class Player {
 		MainGameView.levelno = 1;
 		MainActivity.gameLevel = 0;
 		MainActivity.isInterestialAvailable = MainActivity.isVideoAvailable = false;
-		LevelPage.flag = 0;
+		LevelPage.page = 0;
 	}
 
 	void start() {

@@ -104,7 +104,7 @@ public class RulesTest extends Player {
 		MainGameView.isPlayingMode = false;
 		MainGameView.isPageLevel = true;
 		MainActivity.gameLevel = 100;
-		LevelPage.flag = 0;
+		LevelPage.page = 0;
 		tap(LEFT_X, ARROW_Y);
 		Bitmap last = frame();
 		assertTrue(texts.containsAll(Arrays.asList("7", "91", "100")));
@@ -121,7 +121,7 @@ public class RulesTest extends Player {
 		start();
 		MainActivity.gameLevel = 100;
 		MainGameView.levelno = 100;
-		LevelPage.flag = 6;
+		LevelPage.page = 6;
 		play(10);
 		assertArrayEquals(new int[] { 1, 5, 3, 9, 7, 6, 8, 6, 9 }, MainGameView.tempGameMatrix[0]);
 		assertEquals(56, MainGameView.leftmove);
