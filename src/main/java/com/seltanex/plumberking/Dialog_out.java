@@ -64,7 +64,7 @@ public class Dialog_out {
 				}
 				MainGameView.isexitpage = false;
 				MainGameView.ishomepage=true;
-				if(MainActivity.isInterestialAvailable){
+				if(MainActivity.isInterstitialAvailable){
 					MainActivity.mInterstitialAd.show();
 				}
 				else if(MainActivity.isVideoAvailable){

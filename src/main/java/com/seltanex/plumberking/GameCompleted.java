@@ -57,7 +57,7 @@ public class GameCompleted {
 					Sound.playSound(52);
 				}
 				
-				if(MainActivity.isInterestialAvailable){
+				if(MainActivity.isInterstitialAvailable){
 					MainActivity.mInterstitialAd.show();
 				}
 				else if(MainActivity.isVideoAvailable){
@@ -85,7 +85,7 @@ public class GameCompleted {
 				isnextClick=false;
 				// The interstitial is preferred; the rewarded video shows only when no
 				// interstitial is available.
-				if(MainActivity.isInterestialAvailable){
+				if(MainActivity.isInterstitialAvailable){
 					MainActivity.mInterstitialAd.show();
 				}
 				else if(MainActivity.isVideoAvailable){

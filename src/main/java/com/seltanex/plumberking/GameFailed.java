@@ -54,7 +54,7 @@ public class GameFailed {
 				if(MainActivity.isVideoAvailable){
 					MainActivity.mRewardedVideoAd.show();
 				}
-				else if(MainActivity.isInterestialAvailable){
+				else if(MainActivity.isInterstitialAvailable){
 					MainActivity.mInterstitialAd.show();
 				}
 			}
@@ -72,7 +72,7 @@ public class GameFailed {
 				MainGameView.isLevelFailed=false;
 				MainGameView.resetGameLevel=true;
 				
-				if(MainActivity.isInterestialAvailable){
+				if(MainActivity.isInterstitialAvailable){
 					MainActivity.mInterstitialAd.show();
 				}
 				else if(MainActivity.isVideoAvailable){

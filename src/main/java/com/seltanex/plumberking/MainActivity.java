@@ -27,7 +27,7 @@ import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 public class MainActivity extends Activity implements RewardedVideoAdListener{
 	MainGameView anim;
 	static boolean isVideoAvailable=false;
-	static boolean isInterestialAvailable=false;
+	static boolean isInterstitialAvailable=false;
 	private AdView mAdView;
 	static int gameLevel;
 	boolean Music=false;
@@ -87,15 +87,15 @@ public class MainActivity extends Activity implements RewardedVideoAdListener{
 		mAdView.loadAd(adRequest);
 			mInterstitialAd = new InterstitialAd(this);
 		mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-		AdRequest adRequestInterestial = new AdRequest.Builder()
+		AdRequest adRequestInterstitial = new AdRequest.Builder()
 				.addTestDevice("YOUR_TEST_DEVICE_ID")
 				.build();
-		mInterstitialAd.loadAd(adRequestInterestial);
+		mInterstitialAd.loadAd(adRequestInterstitial);
 		mInterstitialAd.setAdListener(new AdListener() {
 			@Override
 			public void onAdLoaded() {
 				// Shows depend on this flag, which turns true only after a load completes.
-				isInterestialAvailable = true;
+				isInterstitialAvailable = true;
 			}
 
 			@Override
@@ -117,7 +117,7 @@ public class MainActivity extends Activity implements RewardedVideoAdListener{
 			public void onAdClosed() {
 				// An interstitial shows once per load, so a new request is made on close; the flag
 				// stays false until onAdLoaded.
-				isInterestialAvailable = false;
+				isInterstitialAvailable = false;
 				AdRequest adRequestInter = new AdRequest.Builder().build();
 				mInterstitialAd.loadAd(adRequestInter);
 
@@ -167,7 +167,7 @@ public class MainActivity extends Activity implements RewardedVideoAdListener{
 				MainGameView.ishomepage=true;
 				// The interstitial is preferred; the rewarded video is shown only when no
 				// interstitial is ready.
-				if (isInterestialAvailable) {
+				if (isInterstitialAvailable) {
 					mInterstitialAd.show();
 				} else if (isVideoAvailable) {
 					mRewardedVideoAd.show();
@@ -178,7 +178,7 @@ public class MainActivity extends Activity implements RewardedVideoAdListener{
 			if (MainGameView.isPlayingMode) {
 				MainGameView.isPlayingMode=false;
 				MainGameView.isPageLevel=true;
-				if (isInterestialAvailable) {
+				if (isInterstitialAvailable) {
 					mInterstitialAd.show();
 				} else if (isVideoAvailable) {
 

@@ -39,7 +39,7 @@ public class JobsTest extends Player {
 		assertColor(0x004D40, home, 400, 100);
 		assertColor(0xEF6C00, home, PLAY_X, 260);
 		// the ad loads complete once the main looper has run, as it has after setup
-		assertTrue(MainActivity.isInterestialAvailable && MainActivity.isVideoAvailable);
+		assertTrue(MainActivity.isInterstitialAvailable && MainActivity.isVideoAvailable);
 	}
 
 	@Test
@@ -183,13 +183,13 @@ public class JobsTest extends Player {
 		assertTrue(MainGameView.isPageLevel);
 		assertFalse(MainGameView.isPlayingMode);
 		// the interstitial was shown, closed and asked for again
-		assertFalse(MainActivity.isInterestialAvailable);
+		assertFalse(MainActivity.isInterstitialAvailable);
 		idle();
-		assertTrue(MainActivity.isInterestialAvailable);
+		assertTrue(MainActivity.isInterstitialAvailable);
 		key(KeyEvent.KEYCODE_BACK);
 		assertTrue(MainGameView.ishomepage);
 		assertFalse(MainGameView.isPageLevel);
-		assertFalse(MainActivity.isInterestialAvailable);
+		assertFalse(MainActivity.isInterstitialAvailable);
 		key(KeyEvent.KEYCODE_BACK);
 		assertTrue(MainGameView.isexitpage);
 	}
@@ -275,7 +275,7 @@ public class JobsTest extends Player {
 		key(KeyEvent.KEYCODE_BACK);
 		assertFalse(MainActivity.isVideoAvailable);
 		idle();
-		assertTrue(MainActivity.isInterestialAvailable && MainActivity.isVideoAvailable);
+		assertTrue(MainActivity.isInterstitialAvailable && MainActivity.isVideoAvailable);
 	}
 
 	@Test

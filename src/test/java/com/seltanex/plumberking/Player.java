@@ -56,7 +56,7 @@ abstract class Player {
 		MainGameView.resetGameLevel = true;
 		MainGameView.levelno = 1;
 		MainActivity.gameLevel = 0;
-		MainActivity.isInterestialAvailable = MainActivity.isVideoAvailable = false;
+		MainActivity.isInterstitialAvailable = MainActivity.isVideoAvailable = false;
 		LevelPage.page = 0;
 	}
 

@@ -153,7 +153,7 @@ public class RulesTest extends Player {
 		assertFalse(MainGameView.isPlayingMode || MainGameView.isLevelFailed);
 		// the failed screen's Home prefers the rewarded video
 		assertFalse(MainActivity.isVideoAvailable);
-		assertTrue(MainActivity.isInterestialAvailable);
+		assertTrue(MainActivity.isInterstitialAvailable);
 
 		play(1);
 		MainGameView.islevelCompleted = true;
