@@ -14,7 +14,7 @@ public class ImageView{
 	 */
 	static Context ctx;
 	public static Bitmap soundon,soundoff,flower,left,right,levellock,blanktank,water,cut,line1,fixedline,curve1,deepline1,deepcurve1,starbox,unlock_level,play,moreapps,gamebg,gamebg2,gamebg3,gamebg4,levelcomplete1,levelfailed,exit,bluetank,finalgoal1,star,single,redline,star1,glow1,glow;
-	public static float matblockwith1,matblockheight1;
+	public static float matblockwidth,matblockheight;
 	public static int ro1;
 	public static Bitmap []finalgoal=new Bitmap[5];
 	static Rotation ro=new Rotation();
@@ -44,8 +44,8 @@ public class ImageView{
 		Loading.imageloadingvalue=0;
 		// Every grid piece (line, curve, fixedline, single, redline) takes the same 60 by 60
 		// arguments, so they share one cell size. The int casts truncate, so 59.8 becomes 59.
-		matblockwith1=Splash_scale.w_f(60);
-		matblockheight1=Splash_scale.h_f(60);		
+		matblockwidth=Splash_scale.w_f(60);
+		matblockheight=Splash_scale.h_f(60);		
 		// line1 and curve1 keep the unscaled source; each of the four steps starts from them
 		// rather than from the previous step.
 		line1= BitmapFactory.decodeResource(ctx.getResources(), R.drawable.line);
@@ -58,9 +58,9 @@ public class ImageView{
 			line[i]=  ro.getOrientedPhoto(line1, ro1);
 			// Scaling after getOrientedPhoto gives all four entries the same cell size whatever
 			// size that call returns.
-			line[i] = Bitmap.createScaledBitmap(line[i], (int)matblockwith1,(int)matblockheight1, true);
+			line[i] = Bitmap.createScaledBitmap(line[i], (int)matblockwidth,(int)matblockheight, true);
 			curve[i]= ro.getOrientedPhoto(curve1, ro1);
-			curve[i] = Bitmap.createScaledBitmap(curve[i], (int)matblockwith1,(int)matblockheight1, true);
+			curve[i] = Bitmap.createScaledBitmap(curve[i], (int)matblockwidth,(int)matblockheight, true);
 		}		
 		unlock_level= BitmapFactory.decodeResource(ctx.getResources(), R.drawable.unlock);
 		// Level tiles are 70 by 70; LevelPage lays out its grid from this bitmap's width and

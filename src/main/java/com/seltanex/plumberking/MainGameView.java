@@ -176,8 +176,8 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback 
 		for (int i = 0; i < row_count; i++) {
 			for (int j = 0; j < col_count; j++) {
 				
-				left = leftgap+j *ImageView.matblockwith1;
-				top = topgap+i *ImageView.matblockheight1;
+				left = leftgap+j *ImageView.matblockwidth;
+				top = topgap+i *ImageView.matblockheight;
 				
 				if(tempGameMatrix[i][j]==2){
 						canvas.drawBitmap(ImageView.fixedline, left, top, MainActivity.clear);
@@ -548,7 +548,7 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback 
 	
 		// The play area covers 9 columns by 6 rows of blocks, matching col_count and row_count.
 		// Taps outside it never index the grids.
-		playrect=new Rect(leftgap, (int)topgap, (int)(leftgap+ImageView.matblockwith1*col_count),(int)(topgap+ImageView.matblockheight1*row_count));
+		playrect=new Rect(leftgap, (int)topgap, (int)(leftgap+ImageView.matblockwidth*col_count),(int)(topgap+ImageView.matblockheight*row_count));
 		if (isexitpage) {
 			deo.onTouchEvent(event);
 		}else if (ishomepage) {
@@ -568,8 +568,8 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback 
 				// A tap's row comes from its offset below topgap divided by the block height. For
 				// example, with topgap 45 and block height 60, y = 200 gives (200-45)/60 = 2.58,
 				// which truncates to row 2.
-				downcurrent_row=(int) ((downY-topgap)/ImageView.matblockheight1);
-				downcurrent_col=(int) ((downX-leftgap)/ImageView.matblockwith1);
+				downcurrent_row=(int) ((downY-topgap)/ImageView.matblockheight);
+				downcurrent_col=(int) ((downX-leftgap)/ImageView.matblockwidth);
 				// Taps rotate pieces only while the level is still in play, touch is enabled and
 				// at least one move remains.
 				if(islevelCompleted==false && isLevelFailed == false && touchenable==true && leftmove >0){

@@ -99,8 +99,8 @@ abstract class Player {
 	}
 
 	void tapCell(int row, int col) {
-		tap(MainGameView.leftgap + (col + 0.5f) * ImageView.matblockwith1,
-				MainGameView.topgap + (row + 0.5f) * ImageView.matblockheight1);
+		tap(MainGameView.leftgap + (col + 0.5f) * ImageView.matblockwidth,
+				MainGameView.topgap + (row + 0.5f) * ImageView.matblockheight);
 	}
 
 	/** Centre of slot k (0 to 14) on the shown level page. */
