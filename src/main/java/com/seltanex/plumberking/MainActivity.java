@@ -226,8 +226,6 @@ public class MainActivity extends Activity implements RewardedVideoAdListener{
 			SharedPreferences getState = getPreferences(Context.MODE_PRIVATE);
 			SharedPreferences.Editor Editor = getState.edit();
 			Editor.putString("currentLevel", String.valueOf(gameLevel));
-			for (int i = 0; i <= MainGameView.levelno-1; i++) {
-			}
 			
 				Editor.commit();
 			

@@ -37,8 +37,8 @@ public class Myvector {
 
 	public void Normalize() {
 		float length = (float) Math.sqrt(this.X * this.X + this.Y * this.Y);
-		this.X = (this.X / length * 1.0f);
-		this.Y = (this.Y / length * 1.0f);
+		this.X = this.X / length;
+		this.Y = this.Y / length;
 	}
 	
 	/**
