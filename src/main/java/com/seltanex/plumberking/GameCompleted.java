@@ -82,7 +82,6 @@ public class GameCompleted {
 					Sound.playSound(53);
 				}
 				
-				isnextClick=false;
 				// The interstitial is preferred; the rewarded video shows only when no
 				// interstitial is available.
 				if(MainActivity.isInterstitialAvailable){

@@ -61,7 +61,6 @@ public class GameFailed {
 		}
 		if(retry.contains(px, py)){
 			if(isRetryClick){
-				isRetryClick=false;
 				
 				if(!MainGameView.soundoff){
 					Sound.stopSound(53);
